@@ -15,10 +15,10 @@ public class BlockBreakListener implements Listener{
 		 double y = loc.getY()+2;
 		 loc.setY(y);
 		 Chunk c = loc.getChunk();
-		 // Coordinates inside the chunk, e.g. block X 37 gives 37 % 16 = 5.
-		 int x1 = loc.getBlockX()%16;
+		 // Coordinates inside the chunk, e.g. block X 37 gives 5 and block X -20 gives 12.
+		 int x1 = Math.floorMod(loc.getBlockX(), 16);
 		 int y1 = loc.getBlockY();
-		 int z = loc.getBlockZ()%16;
+		 int z = Math.floorMod(loc.getBlockZ(), 16);
 		 Block block = c.getBlock(x1, y1, z);
 		 block.setTypeId(b.getTypeId());
 		 

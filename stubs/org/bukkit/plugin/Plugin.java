@@ -1,0 +1,5 @@
+// Compile-only stand-in of the Bukkit API.
+package org.bukkit.plugin;
+
+public interface Plugin{
+}

@@ -1,0 +1,7 @@
+// Compile-only stand-in of the Bukkit API.
+package org.bukkit.plugin.java;
+
+import org.bukkit.plugin.Plugin;
+
+public abstract class JavaPlugin implements Plugin{
+}
