@@ -2,4 +2,7 @@
 package org.bukkit.event;
 
 public class EventException extends Exception{
+	public EventException(Throwable throwable){
+		super(throwable);
+	}
 }

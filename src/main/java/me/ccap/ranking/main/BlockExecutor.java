@@ -10,11 +10,11 @@ public class BlockExecutor implements EventExecutor{
 	@Override
 	public void execute(Listener listener, Event event) throws EventException {
 		// The casts hold because only BlockBreakEvent with BlockBreakListener is registered; any
-		// exception is dropped here.
+		// exception is passed on to the server.
 		try{
 			((BlockBreakListener) listener).onBlockBreak((BlockBreakEvent) event); 
 		}catch (Exception e){
-			
+			throw new EventException(e);
 		}
 		
 	}
